@@ -46,7 +46,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-import storage.images.saver.ImageSaver;
+import media.saver.core.ImageSaver;
 
 /**
  * Shows templates whose name or tags contain the search query, as a list or a 4-column grid
@@ -92,7 +92,7 @@ public class SearchActivity extends AppCompatActivity {
         // matches every template, because contains("") is true.
         for(int i=0; i<memeTemplates.size();i++){
             if(memeTemplates.get(i).getName().toLowerCase().contains(query.toLowerCase()) || memeTemplates.get(i).getTags().toLowerCase().contains(query.toLowerCase()))
-                matches.add(new MemeTemplate(memeTemplates.get(i).getName(),memeTemplates.get(i).getTags(),memeTemplates.get(i).getThumbnail(),memeTemplates.get(i).getImageId()));
+                matches.add(new MemeTemplate(memeTemplates.get(i).getName(),memeTemplates.get(i).getTags(),memeTemplates.get(i).getThumbnail(),memeTemplates.get(i).getFinalImageRes()));
         }
 
         // With no matches the activity shows a toast and closes right away. All list and grid
@@ -101,13 +101,13 @@ public class SearchActivity extends AppCompatActivity {
 
             ActionBar actionBar = getSupportActionBar();
 
-            actionBar.v(query.toLowerCase());
+            actionBar.setTitle(query.toLowerCase());
 
             preferences = getSharedPreferences("myPrefsKey", MODE_PRIVATE);
             // Defaults to list view when the preference has never been written.
             isListView = preferences.getBoolean("isList", true);
 
-            final TemplateAdapter adapter = new TemplateAdapter(this, matches);
+            final MemeAdapter adapter = new MemeAdapter(this, matches);
             ListView searchList = findViewById(R.id.activity_search);
             GridView searchGrid = findViewById(R.id.search_grid_view);
 
@@ -133,7 +133,7 @@ public class SearchActivity extends AppCompatActivity {
                 public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                     MemeTemplate memeTemplate = matches.get(position);
                     templateName = memeTemplate.getName(); //The name of the template is used as the name of the saved image
-                    bitmap = BitmapFactory.decodeResource(SearchActivity.this.getResources(), memeTemplate.getImageId());
+                    bitmap = BitmapFactory.decodeResource(SearchActivity.this.getResources(), memeTemplate.getFinalImageRes());
 
                     DisplayMetrics displayMetrics = new DisplayMetrics();
 
@@ -187,9 +187,9 @@ public class SearchActivity extends AppCompatActivity {
                                                 }
                                             };
                                             new AlertDialog.Builder(SearchActivity.this)
-                                                    .f("Storage permission is necessary to save memes")
-                                                    .i("Ok", onClickListener)
-                                                    .g("Cancel", onClickListener).m();
+                                                    .setMessage("Storage permission is necessary to save memes")
+                                                    .setPositiveButton("Ok", onClickListener)
+                                                    .setNegativeButton("Cancel", onClickListener).show();
                                         } else {
                                             // No explanation needed, request the permission directly
                                             ActivityCompat.requestPermissions(SearchActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
@@ -249,9 +249,9 @@ public class SearchActivity extends AppCompatActivity {
                     };
 
 
-                    new AlertDialog.Builder(SearchActivity.this).f("Template Shortcut")
-                            .i("Share", shareDownloadListener)
-                            .g("Download", shareDownloadListener).m();
+                    new AlertDialog.Builder(SearchActivity.this).setMessage("Template Shortcut")
+                            .setPositiveButton("Share", shareDownloadListener)
+                            .setNegativeButton("Download", shareDownloadListener).show();
 
                     return true;
                 }
@@ -288,7 +288,7 @@ public class SearchActivity extends AppCompatActivity {
                 public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                     MemeTemplate memeTemplate = matches.get(position);
                     templateName = memeTemplate.getName(); //The name of the template is used as the name of the saved image
-                    bitmap = BitmapFactory.decodeResource(SearchActivity.this.getResources(), memeTemplate.getImageId());
+                    bitmap = BitmapFactory.decodeResource(SearchActivity.this.getResources(), memeTemplate.getFinalImageRes());
 
                     DisplayMetrics displayMetrics = new DisplayMetrics();
 
@@ -328,9 +328,9 @@ public class SearchActivity extends AppCompatActivity {
                                                 }
                                             };
                                             new AlertDialog.Builder(SearchActivity.this)
-                                                    .f("Storage permission is necessary to save memes")
-                                                    .i("Ok", onClickListener)
-                                                    .g("Cancel", onClickListener).m();
+                                                    .setMessage("Storage permission is necessary to save memes")
+                                                    .setPositiveButton("Ok", onClickListener)
+                                                    .setNegativeButton("Cancel", onClickListener).show();
                                         } else {
                                             // No explanation needed, request the permission directly
                                             ActivityCompat.requestPermissions(SearchActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
@@ -378,9 +378,9 @@ public class SearchActivity extends AppCompatActivity {
                     };
 
 
-                    new AlertDialog.Builder(SearchActivity.this).f("Template Shortcut")
-                            .i("Share", shareDownloadListener)
-                            .g("Download", shareDownloadListener).m();
+                    new AlertDialog.Builder(SearchActivity.this).setMessage("Template Shortcut")
+                            .setPositiveButton("Share", shareDownloadListener)
+                            .setNegativeButton("Download", shareDownloadListener).show();
 
                     return true;
 
@@ -405,7 +405,7 @@ public class SearchActivity extends AppCompatActivity {
     public void openEditActivity(MemeTemplate memeTemplate){
         Intent intent=new Intent(SearchActivity.this,EditActivity.class);
         intent.putExtra("Name",memeTemplate.getName());
-        intent.putExtra("Final", memeTemplate.getImageId());
+        intent.putExtra("Final", memeTemplate.getFinalImageRes());
         startActivity(intent);
     }
 
@@ -498,9 +498,9 @@ public class SearchActivity extends AppCompatActivity {
                 params[0].compress(Bitmap.CompressFormat.JPEG, 75, byteArrayOutputStream);
                 byte[] imageArray = byteArrayOutputStream.toByteArray();
 
-                // The toast depends only on saveImage's result. The MediaStore insert below runs
+                // The toast depends only on writeFile's result. The MediaStore insert below runs
                 // whether or not the file was written.
-                result = imageSaver.saveImage(filePath, imageArray);
+                result = imageSaver.writeFile(filePath, imageArray);
 
                 // Updating the media database
                 ContentValues values = new ContentValues();

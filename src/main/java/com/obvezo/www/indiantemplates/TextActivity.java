@@ -46,7 +46,7 @@ public class TextActivity extends AppCompatActivity {
      * Indexes 4 to 8 map to bundled font resources, and any other index falls back to sans-serif.
      * onCreate sends indexes below 4 to TextStyles instead.
      */
-    private Typeface getFontTypeface(int index){
+    Typeface getFontTypeface(int index){
         int typefaceId;
         switch(index){
             case 4:
@@ -131,24 +131,24 @@ public class TextActivity extends AppCompatActivity {
 
         for(int i=0;i<adapter.getCount();i++){
             TabLayout.Tab tab=tabLayout.getTabAt(i);
-            tab.p(adapter.getTabContent(i));
+            tab.setCustomView(adapter.getTabContent(i));
         }
 
-        tabLayout.d(new TabLayout.d_2(){
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener(){
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.g());
-                switch(tab.g()){
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
+                switch(tab.getPosition()){
                     case 0:
                         break;
                     case 1:
@@ -166,7 +166,7 @@ public class TextActivity extends AppCompatActivity {
         final boolean trimText=sharedPreferences.getBoolean("trimText",true);
 
         ActionBar actionBar=getSupportActionBar();
-        actionBar.v("Add Text");
+        actionBar.setTitle("Add Text");
 
         int indexColor=sharedPreferences.getInt("indexColor",20);
         int indexTextSize=sharedPreferences.getInt("indexTextSize",2);
