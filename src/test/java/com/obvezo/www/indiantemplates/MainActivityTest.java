@@ -118,6 +118,12 @@ public class MainActivityTest {
     @Test
     public void layoutSwitchRestartFlipsIsListAndCancelKeepsIt() {
         MainActivity main = start(true);
+        // Item 2 is the switch; its icon shows the other layout.
+        androidx.appcompat.view.menu.MenuBuilder menu = new androidx.appcompat.view.menu.MenuBuilder(main);
+        main.onCreateOptionsMenu(menu);
+        assertEquals(R.id.list_or_grid, menu.getItem(2).getItemId());
+        assertEquals(R.drawable.fab_grid, shadowOf(menu.getItem(2).getIcon()).getCreatedFromResId());
+
         shadowOf(main).clickMenuItem(R.id.list_or_grid);
         click(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(prefs().getBoolean("isList", false));
