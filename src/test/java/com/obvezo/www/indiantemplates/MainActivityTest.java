@@ -94,6 +94,12 @@ public class MainActivityTest {
         return out;
     }
 
+    static void assertOpensEditor(Intent edit, String name, int finalImage) {
+        assertEquals(EditActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(name, edit.getStringExtra("Name"));
+        assertEquals(finalImage, edit.getIntExtra("Final", 0));
+    }
+
     static void assertJpeg(ByteArrayOutputStream out) {
         byte[] bytes = out.toByteArray();
         assertTrue(bytes.length > 2);
@@ -141,10 +147,7 @@ public class MainActivityTest {
         for (boolean isList : new boolean[]{true, false}) {
             MainActivity main = start(isList);
             shown(main).performItemClick(null, 10, 10);
-            Intent edit = next(main);
-            assertEquals(EditActivity.class.getName(), edit.getComponent().getClassName());
-            assertEquals("Mast Plan Hai", edit.getStringExtra("Name"));
-            assertEquals(R.drawable.i1063r, edit.getIntExtra("Final", 0));
+            assertOpensEditor(next(main), "Mast Plan Hai", R.drawable.i1063r);
         }
     }
 
@@ -169,15 +172,19 @@ public class MainActivityTest {
         ByteArrayOutputStream out = mediaStoreStream(main);
         longPress(shown(main), 3);
         click(DialogInterface.BUTTON_NEGATIVE);
-        assertArrayEquals(new String[]{STORAGE}, shadowOf(main).getLastRequestedPermission().requestedPermissions);
-        assertEquals(0, out.size());
+        assertSavesOnlyOnceGranted(main, out);
+    }
 
-        main.onRequestPermissionsResult(1, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
+    /** The permission was asked for; a denial saves nothing, a grant saves the long-pressed template. */
+    static void assertSavesOnlyOnceGranted(android.app.Activity activity, ByteArrayOutputStream out) {
+        assertArrayEquals(new String[]{STORAGE}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        activity.onRequestPermissionsResult(1, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
         shadowOf(getMainLooper()).idle();
         assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(0, out.size());
 
-        shadowOf(app).grantPermissions(STORAGE);
-        main.onRequestPermissionsResult(1, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(activity.getApplication()).grantPermissions(STORAGE);
+        activity.onRequestPermissionsResult(1, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
         shadowOf(getMainLooper()).idle();
         assertEquals("Downloaded", ShadowToast.getTextOfLatestToast());
         assertJpeg(out);
@@ -293,9 +300,7 @@ public class MainActivityTest {
         Intent whiteBird = next(main);
         assertEquals(WhiteBirdActivity.class.getName(), whiteBird.getComponent().getClassName());
         WhiteBirdActivity screen = Robolectric.buildActivity(WhiteBirdActivity.class, whiteBird).setup().get();
-        Intent edit = next(screen);
-        assertEquals("White Bird", edit.getStringExtra("Name"));
-        assertEquals(R.drawable.white_bird, edit.getIntExtra("Final", 0));
+        assertOpensEditor(next(screen), "White Bird", R.drawable.white_bird);
         assertTrue(screen.isFinishing());
     }
 

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -82,10 +81,7 @@ public class SearchActivityTest {
         for (boolean isList : new boolean[]{true, false}) {
             SearchActivity search = search("hera pheri", isList);
             results(search).performItemClick(null, 1, 1);
-            Intent edit = next(search);
-            assertEquals(EditActivity.class.getName(), edit.getComponent().getClassName());
-            assertEquals("Tera Thobda Kidhar Sunela Lagta Hai", edit.getStringExtra("Name"));
-            assertEquals(R.drawable.i1064r, edit.getIntExtra("Final", 0));
+            assertOpensEditor(next(search), "Tera Thobda Kidhar Sunela Lagta Hai", R.drawable.i1064r);
         }
     }
 
@@ -101,17 +97,7 @@ public class SearchActivityTest {
         ByteArrayOutputStream out = mediaStoreStream(search);
         longPress(results(search), 0);
         click(DialogInterface.BUTTON_NEGATIVE);
-        assertArrayEquals(new String[]{STORAGE}, shadowOf(search).getLastRequestedPermission().requestedPermissions);
-        search.onRequestPermissionsResult(1, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
-        shadowOf(getMainLooper()).idle();
-        assertNull(ShadowToast.getTextOfLatestToast());
-        assertEquals(0, out.size());
-
-        shadowOf(app).grantPermissions(STORAGE);
-        search.onRequestPermissionsResult(1, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
-        shadowOf(getMainLooper()).idle();
-        assertEquals("Downloaded", ShadowToast.getTextOfLatestToast());
-        assertJpeg(out);
+        assertSavesOnlyOnceGranted(search, out);
     }
 
     @Test
