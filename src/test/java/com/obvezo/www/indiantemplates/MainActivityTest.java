@@ -43,9 +43,14 @@ public class MainActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
+        app = prepare();
+    }
+
+    /** Runs save tasks at once and starts FileProvider afresh; shared with SearchActivityTest. */
+    static Application prepare() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         freshFileProvider();
+        return RuntimeEnvironment.getApplication();
     }
 
     /** FileProvider keeps its paths in a static cache; each test has a new data folder, as a new process would. */
