@@ -227,9 +227,9 @@ public class MainActivity extends AppCompatActivity {
                                 //Gallery option is selected
                                 galleryPending=1;
                                 cameraPending=0;
-                                // The picker browses the MediaStore internal image collection and
-                                // reports back with request code 1.
-                                Intent photoPickerIntent = new Intent(Intent.ACTION_PICK,android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                                // The picker browses the user's (external) MediaStore image collection
+                                // and reports back with request code 1.
+                                Intent photoPickerIntent = new Intent(Intent.ACTION_PICK,android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                                 startActivityForResult(photoPickerIntent, 1);
                         }
                     }
@@ -1739,6 +1739,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return false;
                 }
                 return true;
             } else {

@@ -488,6 +488,7 @@ public class SearchActivity extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return false;
                 }
 
                 return true;

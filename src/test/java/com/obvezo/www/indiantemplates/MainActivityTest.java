@@ -214,6 +214,22 @@ public class MainActivityTest {
     }
 
     @Test
+    public void downloadThatCannotBeWrittenSaysCouldNotDownload() {
+        shadowOf(app).grantPermissions(STORAGE);
+        MainActivity main = start(true);
+        shadowOf(main.getContentResolver()).registerOutputStream(
+                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), new ByteArrayOutputStream() {
+                    @Override
+                    public void close() throws java.io.IOException {
+                        throw new java.io.IOException("disk full");
+                    }
+                });
+        longPress(shown(main), 3);
+        click(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("Could not download", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void customImageFromCameraOrGalleryOpensTheEditor() {
         MainActivity main = start(true);
         main.findViewById(R.id.fab_custom_image).performClick();
@@ -231,7 +247,8 @@ public class MainActivityTest {
         click(DialogInterface.BUTTON_NEGATIVE);
         Intent gallery = next(main);
         assertEquals(Intent.ACTION_PICK, gallery.getAction());
-        Uri picked = Uri.parse("content://media/internal/images/media/7");
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, gallery.getData());
+        Uri picked = Uri.parse("content://media/external/images/media/7");
         shadowOf(main).receiveResult(gallery, android.app.Activity.RESULT_OK, new Intent().setData(picked));
         Intent edit = next(main);
         assertEquals(EditActivity.class.getName(), edit.getComponent().getClassName());
