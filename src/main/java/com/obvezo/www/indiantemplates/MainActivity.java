@@ -49,6 +49,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import media.saver.core.ImageSaver;
@@ -166,8 +167,7 @@ public class MainActivity extends AppCompatActivity {
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
             @Override
             public void onSuccess(AppUpdateInfo appUpdateInfo) {
-                // 2: an update is available on the store
-                if(appUpdateInfo.updateAvailability()==2)
+                if(appUpdateInfo.updateAvailability()==UpdateAvailability.UPDATE_AVAILABLE)
                 {
                     updateButton.show();
                     Toast toast;
@@ -1153,9 +1153,9 @@ public class MainActivity extends AppCompatActivity {
         memeTemplates.add(new MemeTemplate("It's The Most Beautiful Feeling In The World","Ae dil hai mushkil bollywood",R.drawable.i351,R.drawable.i351r));
         memeTemplates.add(new MemeTemplate("Pata Karein","Make My Trip Advert",R.drawable.i352,R.drawable.i352r));
         memeTemplates.add(new MemeTemplate("Sardar With Nagma","Gangs of wasseypur bollywood",R.drawable.i354,R.drawable.i354r));
-        // Mode 0 is Context.MODE_PRIVATE. The file name "myPrefsKey" and the key "isList" must
-        // match wherever the preference is written.
-        settings=getSharedPreferences("myPrefsKey",0);
+        // The file name "myPrefsKey" and the key "isList" must match wherever the preference is
+        // written.
+        settings=getSharedPreferences("myPrefsKey",MODE_PRIVATE);
         // The value defaults to the list view when the key has never been stored. It is read only
         // here, so the choice takes effect the next time onCreate runs.
         isList=settings.getBoolean("isList",true);
