@@ -1162,8 +1162,8 @@ public class MainActivity extends AppCompatActivity {
         // A single adapter over memeTemplates backs whichever view is shown. Only that view gets
         // the adapter and the listeners.
         MemeAdapter pm=new MemeAdapter(this,memeTemplates);
-        ListView list=(ListView)findViewById(R.id.activity_main_id);
-        GridView grid=(GridView)findViewById(R.id.main_grid_view);
+        ListView list=findViewById(R.id.activity_main_id);
+        GridView grid=findViewById(R.id.main_grid_view);
         if(isList){
             // Exactly one of the two views is visible. The hidden one has no adapter or listeners.
             grid.setVisibility(View.GONE);
@@ -1437,7 +1437,7 @@ public class MainActivity extends AppCompatActivity {
         }
         // Captured as final so the search listeners below can reach it after onCreate returns.
         final ActionBar actionBar=getSupportActionBar();
-        FloatingActionButton fab=(FloatingActionButton)findViewById(R.id.fab_search);
+        FloatingActionButton fab=findViewById(R.id.fab_search);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1451,7 +1451,7 @@ public class MainActivity extends AppCompatActivity {
                 final InputMethodManager input=(InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
                 // The lookup goes through the activity's view tree, so it has to come after the
                 // inflated view has been handed to the action bar in the line above.
-                EditText editText=(EditText)findViewById(R.id.search);
+                EditText editText=findViewById(R.id.search);
                 editText.requestFocus();
                 // toggleSoftInput flips the keyboard state. If the keyboard is already up, this
                 // hides it.
@@ -1461,7 +1461,7 @@ public class MainActivity extends AppCompatActivity {
                     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                         // Leading and trailing whitespace is removed before the spaces are
                         // collapsed.
-                        final String text = (v.getText().toString().trim());
+                        final String text = v.getText().toString().trim();
                         final StringBuilder str = new StringBuilder(text);
                         // collapse runs of spaces into a single space
                         for (int i = 0; i < str.length() - 1; ++i) {

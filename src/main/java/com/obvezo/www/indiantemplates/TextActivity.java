@@ -121,11 +121,11 @@ public class TextActivity extends AppCompatActivity {
             text=stringText;
 
 
-        ViewPager viewPager=(ViewPager)findViewById(R.id.view_pager);
+        ViewPager viewPager=findViewById(R.id.view_pager);
         TextPagerAdapter adapter =new TextPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
 
-        TabLayout tabLayout=(TabLayout)findViewById(R.id.tab_layout);
+        TabLayout tabLayout=findViewById(R.id.tab_layout);
 
         tabLayout.setupWithViewPager(viewPager);
 
@@ -178,13 +178,13 @@ public class TextActivity extends AppCompatActivity {
         final View view=editInflater.inflate(R.layout.custom_layout,null);
 
         final EditText alertEditText=view.findViewById(R.id.edit_text_alert);
-        hintView=(TextView)findViewById(R.id.hint_text);
-        previewView=(TextView)findViewById(R.id.edit_text);
+        hintView=findViewById(R.id.hint_text);
+        previewView=findViewById(R.id.edit_text);
         if(stringText!=null){
             alertEditText.setText(stringText);
             hintView.setVisibility(View.GONE);
         }
-        final RelativeLayout addTextLayout=(RelativeLayout)findViewById(R.id.add_text_layout);
+        final RelativeLayout addTextLayout=findViewById(R.id.add_text_layout);
         previewView.setMovementMethod(new ScrollingMovementMethod());
 
         previewView.setTextColor(TextStyles.getTextColor(indexColor));
