@@ -1161,14 +1161,14 @@ public class MainActivity extends AppCompatActivity {
         isList=settings.getBoolean("isList",true);
         // A single adapter over memeTemplates backs whichever view is shown. Only that view gets
         // the adapter and the listeners.
-        MemeAdapter pm=new MemeAdapter(this,memeTemplates);
+        MemeAdapter adapter=new MemeAdapter(this,memeTemplates);
         ListView list=findViewById(R.id.activity_main_id);
         GridView grid=findViewById(R.id.main_grid_view);
         if(isList){
             // Exactly one of the two views is visible. The hidden one has no adapter or listeners.
             grid.setVisibility(View.GONE);
             list.setVisibility(View.VISIBLE);
-            list.setAdapter(pm);
+            list.setAdapter(adapter);
             list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
                 @Override
                 public void onItemClick(AdapterView<?> parent,View v,int pos,long id)
@@ -1205,7 +1205,7 @@ public class MainActivity extends AppCompatActivity {
                     bitmap=Bitmap.createScaledBitmap(bitmap,(int)deviceWidth,(int)(bitmap.getHeight()*factor),true);
                     // One listener serves both dialog buttons and tells Save from Share only by
                     // the button constant it receives.
-                    DialogInterface.OnClickListener Share=new DialogInterface.OnClickListener() {
+                    DialogInterface.OnClickListener shareDownloadListener=new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             switch (which){
@@ -1312,7 +1312,7 @@ public class MainActivity extends AppCompatActivity {
                         }
                     };
                     AlertDialog.Builder builder=new AlertDialog.Builder(MainActivity.this);
-                    builder.setMessage("Template Shortcut").setPositiveButton("Share",Share).setNegativeButton("Download",Share).show();
+                    builder.setMessage("Template Shortcut").setPositiveButton("Share",shareDownloadListener).setNegativeButton("Download",shareDownloadListener).show();
                     // Returning true consumes the long press, so the normal item click does not
                     // also open the editor.
                     return true;
@@ -1333,7 +1333,7 @@ public class MainActivity extends AppCompatActivity {
             // its column count.
             int numberOfColumn=4;
             grid.setColumnWidth((int)(screenWidth / numberOfColumn));
-            grid.setAdapter(pm);
+            grid.setAdapter(adapter);
             grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View v, int pos, long id)
@@ -1353,7 +1353,7 @@ public class MainActivity extends AppCompatActivity {
                     float deviceWidth =(displaymetrics.widthPixels)-(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics()))*2;
                     float factor=deviceWidth/bitmap.getWidth();
                     bitmap=Bitmap.createScaledBitmap(bitmap,(int)deviceWidth,(int)(bitmap.getHeight()*factor),true);
-                    DialogInterface.OnClickListener Share=new DialogInterface.OnClickListener() {
+                    DialogInterface.OnClickListener shareDownloadListener=new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             switch (which){
@@ -1430,7 +1430,7 @@ public class MainActivity extends AppCompatActivity {
                         }
                     };
                     AlertDialog.Builder builder=new AlertDialog.Builder(MainActivity.this);
-                    builder.setMessage("Template Shortcut").setPositiveButton("Share",Share).setNegativeButton("Download",Share).show();
+                    builder.setMessage("Template Shortcut").setPositiveButton("Share",shareDownloadListener).setNegativeButton("Download",shareDownloadListener).show();
                     return true;
                 }
             });
@@ -1723,14 +1723,14 @@ public class MainActivity extends AppCompatActivity {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + "Indian Meme Templates");
                 values.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName);
-                Uri Finaluri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values );
+                Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values );
                 try {
                     // A null row URI means MediaStore did not create the entry, and the result is
                     // reported as "Could not download".
-                    if (Finaluri == null) {
+                    if (imageUri == null) {
                         return false;
                     }
-                    OutputStream stream = resolver.openOutputStream(Finaluri);
+                    OutputStream stream = resolver.openOutputStream(imageUri);
                     // JPEG at quality 75 on the 0–100 scale. The same setting is used in both
                     // branches.
                     args[0].compress(Bitmap.CompressFormat.JPEG, 75, stream);
